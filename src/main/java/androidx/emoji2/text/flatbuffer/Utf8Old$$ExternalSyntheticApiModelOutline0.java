@@ -35,24 +35,24 @@ public final /* synthetic */ class Utf8Old$$ExternalSyntheticApiModelOutline0 {
         return new CreateCredentialResponse(bundle);
     }
 
-    public static /* synthetic */ Credential m(String str, Bundle bundle) {
-        return new Credential(str, bundle);
+    public static /* synthetic */ Credential m(String type, Bundle bundle) {
+        return new Credential(type, bundle);
     }
 
     public static /* synthetic */ GetCredentialResponse m(Credential credential) {
         return new GetCredentialResponse(credential);
     }
 
-    public static /* synthetic */ ChangeLogsRequest.Builder m(String str) {
-        return new ChangeLogsRequest.Builder(str);
+    public static /* synthetic */ ChangeLogsRequest.Builder m(String token) {
+        return new ChangeLogsRequest.Builder(token);
     }
 
     public static /* synthetic */ Action m(Slice slice) {
         return new Action(slice);
     }
 
-    public static /* synthetic */ BeginCreateCredentialRequest m(String str, Bundle bundle, CallingAppInfo callingAppInfo) {
-        return new BeginCreateCredentialRequest(str, bundle, callingAppInfo);
+    public static /* synthetic */ BeginCreateCredentialRequest m(String type, Bundle bundle, CallingAppInfo callingAppInfo) {
+        return new BeginCreateCredentialRequest(type, bundle, callingAppInfo);
     }
 
     /**
@@ -63,8 +63,8 @@ public final /* synthetic */ class Utf8Old$$ExternalSyntheticApiModelOutline0 {
         return new BeginCreateCredentialResponse.Builder();
     }
 
-    public static /* synthetic */ BeginGetCredentialOption m(String str, String str2, Bundle bundle) {
-        return new BeginGetCredentialOption(str, str2, bundle);
+    public static /* synthetic */ BeginGetCredentialOption m(String id, String type, Bundle bundle) {
+        return new BeginGetCredentialOption(id, type, bundle);
     }
 
     public static /* synthetic */ BeginGetCredentialRequest.Builder m_2() {
@@ -75,8 +75,8 @@ public final /* synthetic */ class Utf8Old$$ExternalSyntheticApiModelOutline0 {
         return new BeginGetCredentialResponse.Builder();
     }
 
-    public static /* synthetic */ CallingAppInfo m(String str, SigningInfo signingInfo, String str2) {
-        return new CallingAppInfo(str, signingInfo, str2);
+    public static /* synthetic */ CallingAppInfo m(String packageName, SigningInfo signingInfo, String origin) {
+        return new CallingAppInfo(packageName, signingInfo, origin);
     }
 
     /**
