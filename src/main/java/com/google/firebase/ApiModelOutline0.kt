@@ -21,8 +21,8 @@ fun setAmbientShadowColor(bottomAppBar: BottomAppBar, color: Int) {
 /**
  * Requires API 26, as do the autofill calls below.
  */
-fun setDefaultFocusHighlightEnabled(navigationBarItemView: NavigationBarItemView, z: Boolean) {
-    navigationBarItemView.setDefaultFocusHighlightEnabled(z)
+fun setDefaultFocusHighlightEnabled(navigationBarItemView: NavigationBarItemView, enabled: Boolean) {
+    navigationBarItemView.setDefaultFocusHighlightEnabled(enabled)
 }
 
 fun provideAutofillStructure(textInputLayout: TextInputLayout, viewStructure: ViewStructure, flags: Int) {
